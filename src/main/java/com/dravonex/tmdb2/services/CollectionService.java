@@ -1,0 +1,8 @@
+package com.dravonex.tmdb2.services;
+
+/**
+ * Declares no methods, so implementations provide no operations.
+ */
+public interface CollectionService {
+
+}
