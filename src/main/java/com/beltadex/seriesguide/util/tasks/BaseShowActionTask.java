@@ -1,0 +1,15 @@
+package com.beltadex.seriesguide.util.tasks;
+
+import com.dravonex.trakt5.services.Sync;
+
+import dagger.Lazy;
+
+import javax.inject.Inject;
+
+/**
+ * Base of the tasks that change a show and send the change to trakt through {@link Sync}.
+ */
+public abstract class BaseShowActionTask {
+
+    @Inject Lazy<Sync> traktSync;
+}
