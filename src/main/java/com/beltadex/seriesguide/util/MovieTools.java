@@ -15,7 +15,6 @@ import javax.inject.Inject;
  */
 public class MovieTools {
 
-    private final Context context;
     final Lazy<MoviesService> tmdbMovies;
     final Lazy<Movies> traktMovies;
     final Lazy<Search> traktSearch;
@@ -23,7 +22,6 @@ public class MovieTools {
     @Inject
     public MovieTools(Context context, Lazy<MoviesService> tmdbMovies, Lazy<Movies> traktMovies,
             Lazy<Search> traktSearch) {
-        this.context = context;
         this.tmdbMovies = tmdbMovies;
         this.traktMovies = traktMovies;
         this.traktSearch = traktSearch;

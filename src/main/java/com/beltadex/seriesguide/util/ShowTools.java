@@ -11,11 +11,8 @@ import javax.inject.Inject;
  */
 public class ShowTools {
 
-    private final Context context;
-
     @Inject
     public ShowTools(Context context) {
-        this.context = context;
     }
 
     /**
