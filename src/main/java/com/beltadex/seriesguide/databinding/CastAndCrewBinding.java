@@ -59,8 +59,7 @@ public class CastAndCrewBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -70,9 +69,7 @@ public class CastAndCrewBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

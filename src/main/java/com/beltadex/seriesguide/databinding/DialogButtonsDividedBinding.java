@@ -81,9 +81,8 @@ public class DialogButtonsDividedBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = false;
-            // No variables are declared, so every id is rejected with false.
-            return variableSet;
+        // No variables are declared, so every id is rejected with false.
+        return false;
     }
 
     @Override
@@ -93,10 +92,8 @@ public class DialogButtonsDividedBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        // The flags are taken and cleared under the lock. Nothing is bound afterwards.
-        long dirtyFlags = 0;
+        // The flags are cleared under the lock. Nothing is bound afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

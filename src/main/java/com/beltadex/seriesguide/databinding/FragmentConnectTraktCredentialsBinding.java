@@ -54,8 +54,7 @@ public class FragmentConnectTraktCredentialsBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -65,9 +64,7 @@ public class FragmentConnectTraktCredentialsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

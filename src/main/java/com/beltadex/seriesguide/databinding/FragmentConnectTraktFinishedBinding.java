@@ -88,8 +88,7 @@ public class FragmentConnectTraktFinishedBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -115,13 +114,10 @@ public class FragmentConnectTraktFinishedBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The flags are read but not used, because this layout binds nothing itself. It only
-        // flushes the included binding.
+        // This layout binds nothing itself. It only flushes the included binding.
         buttons.executePendingBindings();
     }
     @NonNull

@@ -88,8 +88,7 @@ public class FragmentConnectTraktInfoBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -116,12 +115,10 @@ public class FragmentConnectTraktInfoBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The captured flags go unused. The only work is flushing the included binding.
+        // The only work is flushing the included binding.
         buttons.executePendingBindings();
     }
     @NonNull

@@ -136,8 +136,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -189,13 +188,10 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The flags are not used, because this variant binds no expressions. It only flushes the
-        // three includes, in this order.
+        // This variant binds no expressions. It only flushes the three includes, in this order.
         movieButtons.executePendingBindings();
         movieRatings.executePendingBindings();
         moviePeople.executePendingBindings();

@@ -148,11 +148,11 @@ public class FragmentMovieBindingW1024dpImpl extends FragmentMovieBinding {
         // declared in. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeMovieButtons(((com.beltadex.seriesguide.databinding.ButtonsMovieBinding) object), fieldId);
+                return onChangeMovieButtons((com.beltadex.seriesguide.databinding.ButtonsMovieBinding) object, fieldId);
             case 1 :
-                return onChangeMoviePeople(((com.beltadex.seriesguide.databinding.CastAndCrewBinding) object), fieldId);
+                return onChangeMoviePeople((com.beltadex.seriesguide.databinding.CastAndCrewBinding) object, fieldId);
             case 2 :
-                return onChangeMovieRatings(((com.beltadex.seriesguide.databinding.RatingsMoviesBinding) object), fieldId);
+                return onChangeMovieRatings((com.beltadex.seriesguide.databinding.RatingsMoviesBinding) object, fieldId);
         }
         return false;
     }
@@ -194,11 +194,9 @@ public class FragmentMovieBindingW1024dpImpl extends FragmentMovieBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing happen together, so a change arriving mid-pass sets new bits
+            // Clearing happens under the lock, so a change arriving mid-pass sets new bits
             // and asks for another pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // This layout binds no expressions of its own, so the pass only forwards to the includes:

@@ -139,11 +139,11 @@ public class FragmentMovieBindingW590dpImpl extends FragmentMovieBinding {
         // set below.
         switch (localFieldId) {
             case 0 :
-                return onChangeMovieButtons(((com.beltadex.seriesguide.databinding.ButtonsMovieBinding) object), fieldId);
+                return onChangeMovieButtons((com.beltadex.seriesguide.databinding.ButtonsMovieBinding) object, fieldId);
             case 1 :
-                return onChangeMoviePeople(((com.beltadex.seriesguide.databinding.CastAndCrewBinding) object), fieldId);
+                return onChangeMoviePeople((com.beltadex.seriesguide.databinding.CastAndCrewBinding) object, fieldId);
             case 2 :
-                return onChangeMovieRatings(((com.beltadex.seriesguide.databinding.RatingsMoviesBinding) object), fieldId);
+                return onChangeMovieRatings((com.beltadex.seriesguide.databinding.RatingsMoviesBinding) object, fieldId);
         }
         return false;
     }
@@ -185,11 +185,9 @@ public class FragmentMovieBindingW590dpImpl extends FragmentMovieBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swapping the flags to zero under the lock means a change made during the pass sets
+            // Setting the flags to zero under the lock means a change made during the pass sets
             // new bits for the next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Nothing is bound here directly. The pass only executes the three includes.
